@@ -1,0 +1,21 @@
+package com.evnotix.packet.network
+
+import com.evnotix.packet.bean.dj.XYBDResponseBase
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+object XtmHttp {
+    fun <T> toSubscribe(
+        o: Observable<XYBDResponseBase<T>>,
+        b: XtmObserver<T>,
+        delayMILLISECONDS: Long = 0
+    ) {
+        // Requests run on io threads, and the observer is called on the main thread.
+        o.subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .retry(delayMILLISECONDS)
+            .subscribe(b)
+    }
+}
