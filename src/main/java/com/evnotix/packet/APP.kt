@@ -203,6 +203,7 @@ var TAG= "Application"
             if (UserInfoModel.getToDatTime()==0L){
                 UserInfoModel.setToDatTime(System.currentTimeMillis())
             }
+            setTimeCountdown()
         }
 
     }
@@ -212,7 +213,7 @@ var TAG= "Application"
         // The !! throws if the list was set to null after onCreate filled it.
         val alarms = commonViewModel.alarmRecordList.value!!
         AlarmScheduler.updateAlarms(alarms)
-        AlarmScheduler.setOnAlarmTriggered { alarm ->
+        AlarmScheduler.onAlarmTriggered = { alarm ->
             val serviceIntent = Intent(context, ReminderOverlayService::class.java)
             // The cast throws ClassCastException if the alarm type is not Serializable.
             serviceIntent.putExtra("alarm", alarm as Serializable)

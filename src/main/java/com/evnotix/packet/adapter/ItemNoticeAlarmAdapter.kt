@@ -1,5 +1,6 @@
 package com.evnotix.packet.adapter
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +19,6 @@ import com.evnotix.packet.database.XYBDAlarmRecord
 import com.evnotix.packet.databinding.ItemNoticeAlarmBinding
 import com.evnotix.packet.listener.lzy.DebounceClickListener
 import com.evnotix.packet.ui.activity.XYBDAlarmAddActivity
-import com.evnotix.packet.ui.activity.XYBDNoticeActivity
 import com.evnotix.packet.utils.demo.AlarmUtils
 import com.evnotix.packet.utils.reminder.AlarmScheduler
 
@@ -55,11 +55,11 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
             intent.putExtras(bundle)
             mContext.startActivity(intent)
         })
-        // Only the first row carries the ad feed; the context must be an XYBDNoticeActivity or the
-        // cast throws.
+        // Only the first row carries the ad feed; the context must be an Activity or the cast
+        // throws.
         if(holder.absoluteAdapterPosition == 0){
             holder.feedContainer.visibility = View.VISIBLE
-            LZYInitAdsUtils("",mContext as XYBDNoticeActivity).loadSimpleAd4(holder.feedContainer)
+            LZYInitAdsUtils("",mContext as Activity).loadSimpleAd4(holder.feedContainer)
         }else{
             holder.feedContainer.visibility = View.GONE
         }
@@ -147,7 +147,7 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
      * @param alarmTime 闹钟时间戳（毫秒）
      * @param repeat 星期几数组（0=周一, 6=周日）
      */
-    fun willTriggerInFuture(alarmTime: Long, repeat: MutableList<Boolean>): Boolean {
+    fun willTriggerInFuture(alarmTime: Long, repeat: List<Boolean>): Boolean {
         val selectedDays = repeat
 
         // With no day chosen this is a one-shot alarm, judged by the stored timestamp alone;
@@ -193,7 +193,7 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
      * @param repeat 星期几重复数组，0=周一 ... 6=周日
      * @return Triple<天, 小时, 分钟>，如果不会触发，返回 Triple(0,0,0)
      */
-    fun getNextTriggerDelay(alarmTime: Long, repeat: MutableList<Boolean>,isOpen:Boolean): Triple<Int, Int, Int> {
+    fun getNextTriggerDelay(alarmTime: Long, repeat: List<Boolean>,isOpen:Boolean): Triple<Int, Int, Int> {
         // A closed alarm always reports (0, 0, 0), whatever its time.
         if (!isOpen) return Triple(0,0,0)
         val now = Calendar.getInstance()

@@ -1,6 +1,6 @@
 package com.evnotix.packet.ui.activity
 
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.kwad.sdk.api.util.init.LZYInitAdsUtils
 import com.evnotix.packet.base.lzy.LZYBaseActivity
 import com.evnotix.packet.databinding.ActivityCourseBinding
@@ -28,7 +28,7 @@ class XYBDCourseActivity : LZYBaseActivity<ActivityCourseBinding>() {
 
             // With immersive mode on, the toolbar is pushed down by the status bar height so its
             // buttons are not covered.
-            toolbar.setPadding(0, getStatusBarHeight(this@XYBDCourseActivity), 0, 0)
+            toolbar.setPadding(0, this@XYBDCourseActivity.statusBarHeight, 0, 0)
 
             // 返回按钮点击事件
             toolbarBack.setOnClickListener(

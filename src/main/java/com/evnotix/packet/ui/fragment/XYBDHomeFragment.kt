@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.kwad.sdk.api.util.init.LZYInitAdsUtils
 import com.kwad.sdk.api.util.init.ScreenUtils
 import com.evnotix.packet.APP
@@ -45,7 +45,7 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
     private lateinit var myActivity: XYBDMainActivity
     private lateinit var lzyAdsUtils: LZYInitAdsUtils
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding =
         FragmentHomeBinding::inflate
 
     override fun onStart() {
@@ -66,7 +66,7 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
         if (message.simple == 0) {
             LZYLog.e("simple", "message simple:${message.simple}")
             // 加载信息流广告
-            lzyAdsUtils.loadSimpleAd4(getBinding().feedContainerFragmentHome)
+            lzyAdsUtils.loadSimpleAd4(binding.feedContainerFragmentHome)
         }
     }
 
@@ -83,30 +83,30 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                     requireContext(), SecondRedPacketAccessibilityService::class.java
                 )
             ) {
-                getBinding().redBagSwitch.setImageResource(R.mipmap.switch_on)
-                getBinding().redBagTips.text = "监控中..."
-                getBinding().redBagTips.setTextColor(
+                binding.redBagSwitch.setImageResource(R.mipmap.switch_on)
+                binding.redBagTips.text = "监控中..."
+                binding.redBagTips.setTextColor(
                     ResourcesCompat.getColor(
                         resources, R.color.demo_main_green, null
                     )
                 )
             } else {
-                getBinding().redBagSwitch.setImageResource(R.mipmap.switch_off)
-                getBinding().redBagTips.text = getString(
+                binding.redBagSwitch.setImageResource(R.mipmap.switch_off)
+                binding.redBagTips.text = getString(
                     R.string.red_bag_tips,
                     getString(R.string.app_name),
                     getString(R.string.best_name)
                 )
-                getBinding().redBagTips.setTextColor(Color.BLACK)
+                binding.redBagTips.setTextColor(Color.BLACK)
             }
         } else {
-            getBinding().redBagSwitch.setImageResource(R.mipmap.switch_off)
-            getBinding().redBagTips.text = getString(
+            binding.redBagSwitch.setImageResource(R.mipmap.switch_off)
+            binding.redBagTips.text = getString(
                 R.string.red_bag_tips,
                 getString(R.string.app_name),
                 getString(R.string.best_name)
             )
-            getBinding().redBagTips.setTextColor(Color.BLACK)
+            binding.redBagTips.setTextColor(Color.BLACK)
         }
         // This runs on every resume, so alarms added or edited in another screen are picked up
         // here.
@@ -129,12 +129,12 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                 timeDiff.minutes.toInt(),
                 timeDiff.seconds.toInt()
             ) {
-                getBinding().redPacketRain.startRain()
+                binding.redPacketRain.startRain()
                 // 创建一个新的 Handler 并延迟 10 秒执行代码
                 Handler().postDelayed({
                     if (isAdded) {
                         if (!myActivity.isFinishing) {
-                            getBinding().redPacketRain.stopRain()
+                            binding.redPacketRain.stopRain()
                         }
                     }
                 }, 10000)
@@ -144,9 +144,9 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
             }
         }
         // 更新界面
-        getBinding().daoHour.text = formatTwoDigits(timeDiff.hours)
-        getBinding().daoMin.text = formatTwoDigits(timeDiff.minutes)
-        getBinding().daoSecond.text = formatTwoDigits(timeDiff.seconds)
+        binding.daoHour.text = formatTwoDigits(timeDiff.hours)
+        binding.daoMin.text = formatTwoDigits(timeDiff.minutes)
+        binding.daoSecond.text = formatTwoDigits(timeDiff.seconds)
     }
 
     override fun onDestroy() {
@@ -163,13 +163,13 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
             "",
             myActivity
         )
-        getBinding().homeTop.setPadding(0, getStatusBarHeight(), 0, ScreenUtils.dip2px(12, myContext))
-        countdownHelper = CountdownHelper(getBinding())
+        binding.homeTop.setPadding(0, statusBarHeight, 0, ScreenUtils.dip2px(12, myContext))
+        countdownHelper = CountdownHelper(binding)
 
         // 加载信息流广告
-        lzyAdsUtils.loadSimpleAd4(getBinding().feedContainerFragmentHome)
+        lzyAdsUtils.loadSimpleAd4(binding.feedContainerFragmentHome)
 
-        getBinding().redBagSwitch.setOnClickListener(DebounceClickListener {
+        binding.redBagSwitch.setOnClickListener(DebounceClickListener {
             // When both services are already on, a toast is shown and nothing else happens.
             // Otherwise the ad runs first, then the accessibility settings open.
             if (AccessibilityUtil.isServiceEnabled(
@@ -205,45 +205,45 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
 
         })
 
-        getBinding().tips.setOnClickListener(
+        binding.tips.setOnClickListener(
             DebounceClickListener {
                 requireContext().startActivity<XYBDCourseActivity>()
             },
         )
-        getBinding().toNoticeCenter.setOnClickListener(
+        binding.toNoticeCenter.setOnClickListener(
             DebounceClickListener {
                 requireContext().startActivity<XYBDNoticeActivity>()
             },
         )
-        getBinding().addDao.setOnClickListener(
+        binding.addDao.setOnClickListener(
             DebounceClickListener {
                 myContext.startActivity<XYBDAlarmAddActivity>()
             },
         )
         // The home list shows at most the first three red packets. A null list becomes empty.
-        getBinding().recyclerView.adapter = ItemRedPacketAdapter(
+        binding.recyclerView.adapter = ItemRedPacketAdapter(
             mContext = myContext,
-            mList = APP.commonViewModel.redPacketList.value?.take(3)?.toMutableList()
+            recordList = APP.commonViewModel.redPacketList.value?.take(3)?.toMutableList()
                 ?: mutableListOf()
         )
-        getBinding().recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(myContext, RecyclerView.VERTICAL, false)
         // Every change rebuilds the adapter from the current value and toggles the empty-state
         // view.
         APP.commonViewModel.redPacketList.observe(this) {
             if (it.isNullOrEmpty()) {
-                getBinding().recyclerView.visibility = View.GONE
-                getBinding().noRedpacketData.visibility = View.VISIBLE
+                binding.recyclerView.visibility = View.GONE
+                binding.noRedpacketData.visibility = View.VISIBLE
             } else {
-                getBinding().recyclerView.visibility = View.VISIBLE
-                getBinding().noRedpacketData.visibility = View.GONE
+                binding.recyclerView.visibility = View.VISIBLE
+                binding.noRedpacketData.visibility = View.GONE
             }
-            getBinding().recyclerView.adapter = ItemRedPacketAdapter(
+            binding.recyclerView.adapter = ItemRedPacketAdapter(
                 mContext = myContext,
-                mList = APP.commonViewModel.redPacketList.value?.take(3)?.toMutableList()
+                recordList = APP.commonViewModel.redPacketList.value?.take(3)?.toMutableList()
                     ?: mutableListOf()
             )
-            getBinding().recyclerView.layoutManager =
+            binding.recyclerView.layoutManager =
                 LinearLayoutManager(myContext, RecyclerView.VERTICAL, false)
         }
     }

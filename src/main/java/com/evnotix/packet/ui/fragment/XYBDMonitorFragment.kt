@@ -11,7 +11,7 @@ import android.widget.Toast
 
 import androidx.core.content.res.ResourcesCompat
 
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.kwad.sdk.api.util.init.LZYInitAdsUtils
@@ -122,7 +122,7 @@ class XYBDMonitorFragment : LZYBaseFragment<FragmentMonitorBinding>() {
         lzyAdsUtils = LZYInitAdsUtils("",myActivity)
 
         //顶部栏按状态栏高度设置上边距
-        binding.homeTop.setPadding(0,getStatusBarHeight(),0,ScreenUtils.dip2px(12,myContext))
+        binding.homeTop.setPadding(0,statusBarHeight,0,ScreenUtils.dip2px(12,myContext))
 
         // The floating-window row is hidden only for the BAIDU channel when getIsCurrChannel
         // returns "0". Every other case shows it.

@@ -1,0 +1,6 @@
+package com.evnotix.packet.utils.dj
+
+interface ICountDown {
+    fun start()
+    fun stop()
+}
