@@ -1,0 +1,30 @@
+package com.evnotix.packet
+
+import android.os.Looper
+import backend.BackendServer
+import java.net.InetAddress
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the main looper, as a device would, its clock 50 ms ahead at each step, until done()
+ * holds or timeoutMs of real time pass.
+ */
+fun runMainUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        advanceMain(50)
+        if (done()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
+/** Runs the main looper's clock forward, firing what falls due on the way. */
+fun advanceMain(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+/** Starts the backend stand-in on a free loopback port and points the app at it. */
+fun startBackend(): BackendServer {
+    val server = BackendServer(BackendServer.defaultSettings()).start(0)
+    AppConst.BASE_URL = "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + server.port()
+    return server
+}
