@@ -3,7 +3,8 @@
 # unzips each AAR that maven-dependency-plugin copied to TARGET/aars, puts its classes
 # (with META-INF, whose .kotlin_module files Kotlin needs) into TARGET/classes, and runs
 # aapt v1 over the app's res/ and every library's res/ to write the resource table
-# TARGET/app.ap_ and an R class for each library package. The app's own R is R.java.
+# TARGET/app.ap_ and an R class for each library package, then adds the app's assets.
+# The app's own R is R.java.
 set -euo pipefail
 target=$1
 framework=$2
@@ -29,9 +30,11 @@ done
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res_args[@]}" \
-  -A "$root/src/main/assets" \
   -I "$framework" \
   -J "$target/generated-sources/r" \
   -F "$target/app.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 rm -f "$target/generated-sources/r/com/evnotix/packet/R.java"
+# The assets go in uncompressed, so that openFd can read them; jar takes the non-ASCII names
+# aapt v1 refuses.
+jar --update --no-manifest --no-compress --file "$target/app.ap_" -C "$root/src/main" assets
