@@ -1,0 +1,90 @@
+package com.evnotix.packet
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.evnotix.packet.database.AlarmDatabaseHelper
+import com.evnotix.packet.service.RedPacketAccessibilityService
+import com.evnotix.packet.ui.activity.XYBDMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RedPacketTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun notify(text: String) {
+        val open = PendingIntent.getActivity(app, 0, Intent(Intent.ACTION_VIEW).setPackage("com.tencent.mm"), PendingIntent.FLAG_IMMUTABLE)
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED).apply {
+            this.text.add(text)
+            parcelableData = Notification.Builder(app, "chat").setContentIntent(open).build()
+        }
+        Robolectric.buildService(RedPacketAccessibilityService::class.java).create().get().onAccessibilityEvent(event)
+    }
+
+    private fun recordTab(): XYBDMainActivity {
+        val main = Robolectric.buildActivity(XYBDMainActivity::class.java).setup().get()
+        advanceMain(1500)
+        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        advanceMain(500)
+        return main
+    }
+
+    @Test
+    fun aRedPacketMessageBecomesARecordAndOpensTheChat() {
+        notify("张三: [微信红包]恭喜发财")
+        val record = AlarmDatabaseHelper(app).getAllRedPackets().single()
+        assertEquals("张三" to "恭喜发财", record.hName to record.hDescription)
+        assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.`package`)
+
+        val list = recordTab().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 2000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("恭喜发财", row.findViewById<TextView>(R.id.title).text)
+        assertEquals("来自：张三 - 刚刚", row.findViewById<TextView>(R.id.content).text)
+    }
+
+    @Test
+    fun aMessageThatIsNoRedPacketStoresNone() {
+        notify("张三: 晚上一起吃饭")
+        assertEquals(0, AlarmDatabaseHelper(app).getAllRedPackets().size)
+    }
+
+    @Test
+    fun clearEmptiesTheRecords() {
+        notify("李四: [微信红包]大吉大利")
+        val main = recordTab()
+        advanceMain(2000)
+        main.findViewById<View>(R.id.clear).performClick()
+        assertEquals(0, AlarmDatabaseHelper(app).getAllRedPackets().size)
+        assertEquals(View.GONE, main.findViewById<RecyclerView>(R.id.recyclerView).visibility)
+        assertTrue(main.findViewById<View>(R.id.no_data).isShown)
+    }
+
+    @Test
+    fun theSwitchFollowsTheEnabledServices() {
+        val controller = Robolectric.buildActivity(XYBDMainActivity::class.java).setup()
+        val tips = controller.get().findViewById<TextView>(R.id.red_bag_tips)
+        assertEquals("开启红包提醒的无障碍服务，自动监控微信红包消息", tips.text)
+
+        val services = listOf(RedPacketAccessibilityService::class.java, SecondRedPacketAccessibilityService::class.java)
+            .joinToString(":") { ComponentName(app, it).flattenToString() }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, services)
+        controller.pause().resume()
+        assertEquals("监控中...", tips.text)
+    }
+}
