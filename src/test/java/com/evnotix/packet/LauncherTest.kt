@@ -1,11 +1,13 @@
 package com.evnotix.packet
 
 import android.view.View
+import backend.BackendServer
 import com.evnotix.packet.ui.activity.LauncherActivity
 import com.evnotix.packet.ui.activity.XYBDMainActivity
 import com.evnotix.packet.utils.dj.UserInfoModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.net.InetAddress
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +85,27 @@ class LauncherTest {
             assertEquals(View.GONE, refresh.visibility)
         } finally {
             backend.stop()
+        }
+    }
+
+    @Test
+    fun theIpRiskPathAsksARiskyUserAndTakesOthersStraightOn() {
+        AppConst.CHANNEL = "HONOR"
+        val settings = BackendServer.defaultSettings()
+        settings.setProperty("risk.ips", InetAddress.getLoopbackAddress().hostAddress)
+        var backend = BackendServer(settings).start(0)
+        AppConst.BASE_URL = "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + backend.port()
+        try {
+            startLauncherToAgreement()
+            backend.stop()
+            closeLauncher()
+            LauncherActivity.sssssss = 0
+            backend = startBackend()
+            controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+            assertTrue(opensMain(controller!!.get()))
+        } finally {
+            backend.stop()
+            AppConst.CHANNEL = "CSJ"
         }
     }
 }

@@ -101,7 +101,7 @@ class LauncherActivity : BaseActivity() {
             GetHttpDataUtil.ipRisk()
             timer = Timer()
             timer?.schedule(object : TimerTask() {
-                override fun run() {
+                override fun run() = runOnUiThread {
                     if (!isGHttp) {
                         timerNumber++
                         if (timerNumber == 1) {
