@@ -12,6 +12,7 @@ import com.evnotix.packet.service.ReminderCheckerService
 import com.evnotix.packet.ui.activity.XYBDMainActivity
 import com.evnotix.packet.utils.reminder.AlarmScheduler
 import com.evnotix.packet.utils.reminder.FloatingBallService
+import com.evnotix.packet.utils.reminder.ReminderDialogActivity
 import com.evnotix.packet.utils.reminder.ReminderOverlayService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +76,15 @@ class ReminderTest {
         assertTrue(shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating)
         overlay.findViewById<View>(R.id.btnClose).performClick()
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun theReminderScreenShowsTheAlarmAndCloses() {
+        val intent = Intent(app, ReminderDialogActivity::class.java).putExtra("alarm", alarm("开会", thisMinute()))
+        val screen = Robolectric.buildActivity(ReminderDialogActivity::class.java, intent).setup().get()
+        assertEquals("开会", screen.findViewById<TextView>(R.id.tvMessage).text)
+        screen.findViewById<View>(R.id.btnClose).performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -78,6 +78,15 @@ class StartApp {
 
             val main: Activity = open(next(launcher))
             save("main-home", main)
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { vip ->
+                save("vip", vip)
+                vip.findViewById<View>(R.id.iv_cancel).performClick()
+                runMainUntil(1000) { false }
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { ad ->
+                    save("ad-agreement", ad)
+                    ad.findViewById<View>(R.id.buAgree).performClick()
+                }
+            }
             for ((tab, name) in listOf(R.id.navigation_tab2 to "monitor", R.id.navigation_tab3 to "record", R.id.navigation_tab4 to "mine")) {
                 main.findViewById<View>(tab).performClick()
                 runMainUntil(1000) { false }
@@ -85,7 +94,13 @@ class StartApp {
             }
             main.findViewById<View>(R.id.navigation_tab1).performClick()
             runMainUntil(1000) { false }
-            for ((id, name) in listOf(R.id.tips to "course", R.id.add_dao to "alarm-add")) {
+            for ((id, name) in listOf(R.id.tips to "course", R.id.add_dao to "alarm-add", R.id.to_notice_center to "notice")) {
+                main.findViewById<View>(id).performClick()
+                save(name, open<Activity>(next(main)))
+            }
+            main.findViewById<View>(R.id.navigation_tab4).performClick()
+            runMainUntil(1500) { false }
+            for ((id, name) in listOf(R.id.mine_lin_privacy to "privacy", R.id.mine_lin_user_kf to "customer-service")) {
                 main.findViewById<View>(id).performClick()
                 save(name, open<Activity>(next(main)))
             }
