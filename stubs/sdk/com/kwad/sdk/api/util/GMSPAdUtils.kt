@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's splash ad (an ad service, not rebuilt here): a load reports no fill to
-// its listener at once, so the caller goes on as after a failed splash.
+// Stand-in for the ad SDK's splash ad (an ad service, not rebuilt here): a load reports no fill
+// to its listener at once, so the caller goes on as after a failed splash.
 package com.kwad.sdk.api.util
 
 import android.app.Activity

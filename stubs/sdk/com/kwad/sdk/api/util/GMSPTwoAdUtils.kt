@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's second splash ad (an ad service, not rebuilt here): a load reports no fill to
-// its listener at once, so the caller goes on as after a failed splash.
+// Stand-in for the ad SDK's second splash ad (an ad service, not rebuilt here): it answers as
+// GMSPAdUtils does.
 package com.kwad.sdk.api.util
 
 import android.app.Activity
@@ -16,5 +16,5 @@ object GMSPTwoAdUtils {
         listener.onLoadFail()
     }
 
-    fun showSplash(container: ViewGroup) {}
+    fun showSplash(container: ViewGroup) = GMSPAdUtils.showSplash(container)
 }
