@@ -63,6 +63,16 @@ class LauncherTest {
     }
 
     @Test
+    fun aLaterStartGoesThroughTheCountdownToTheMainScreen() {
+        UserInfoModel.setIsFirstTime(false)
+        UserInfoModel.setDjid("100001")
+        UserInfoModel.setIsShowAd(true)
+        controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        assertTrue(opensMain(controller!!.get()))
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
     fun disagreeClosesTheApp() {
         val launcher = startLauncherToAgreement()
         clickInDialog(R.id.tvDisagree)

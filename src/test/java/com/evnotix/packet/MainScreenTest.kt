@@ -11,6 +11,7 @@ import com.evnotix.packet.ui.fragment.XYBDHomeFragment
 import com.evnotix.packet.ui.fragment.XYBDMineFragment
 import com.evnotix.packet.ui.fragment.XYBDMonitorFragment
 import com.evnotix.packet.ui.fragment.XYBDRecordFragment
+import com.evnotix.packet.utils.dj.UserInfoModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -84,6 +86,23 @@ class MainScreenTest {
         popup.performClick()
         assertFalse(popup.isShown)
         assertTrue(shadowOf(main).isTaskMovedToBack)
+    }
+
+    @Test
+    fun theFirstEntryWithAdsOnOffersVipAndGoesOnToTheAgreement() {
+        AppConst.is_show_ad = true
+        AppConst.splashInfoShowMainCP = true
+        UserInfoModel.setIsFirstVip(true)
+        UserInfoModel.setIsFirstNormal(true)
+        openMain()
+        val vip = ShadowDialog.getLatestDialog()
+        vip.findViewById<View>(R.id.iv_show_ad2).performClick()
+        assertFalse(vip.isShowing)
+        assertEquals(false, UserInfoModel.getIsFirstVip())
+        val agreement = ShadowDialog.getLatestDialog()
+        assertTrue(agreement.isShowing)
+        agreement.findViewById<View>(R.id.buAgree).performClick()
+        assertEquals(false, UserInfoModel.getIsFirstNormal())
     }
 
     @Test

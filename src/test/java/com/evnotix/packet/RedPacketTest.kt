@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RedPacketTest {
@@ -80,6 +81,10 @@ class RedPacketTest {
         val controller = Robolectric.buildActivity(XYBDMainActivity::class.java).setup()
         val tips = controller.get().findViewById<TextView>(R.id.red_bag_tips)
         assertEquals("开启红包提醒的无障碍服务，自动监控微信红包消息", tips.text)
+        advanceMain(2000)
+        controller.get().findViewById<View>(R.id.red_bag_switch).performClick()
+        assertEquals("请开启无障碍服务以使用抢红包功能", ShadowToast.getTextOfLatestToast())
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
         val services = listOf(RedPacketAccessibilityService::class.java, SecondRedPacketAccessibilityService::class.java)
             .joinToString(":") { ComponentName(app, it).flattenToString() }

@@ -3,6 +3,8 @@ package com.evnotix.packet
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +95,30 @@ class ReminderTest {
         AlarmDatabaseHelper(app).insertAlarm(alarm("关着的", thisMinute(), open = false))
         AlarmDatabaseHelper(app).insertAlarm(alarm("下一分钟", thisMinute() + 60_000))
         assertEquals(emptyList<Intent>(), firedServices())
+    }
+
+    @Test
+    fun tappingAMonitorRowAsksForItsPermission() {
+        val main = Robolectric.buildActivity(XYBDMainActivity::class.java).setup().get()
+        advanceMain(1500)
+        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        advanceMain(500)
+        main.findViewById<View>(R.id.float_ball_switch).performClick()
+        advanceMain(100)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(main).nextStartedActivity.action)
+
+        advanceMain(2000)
+        main.findViewById<View>(R.id.notify_switch).performClick()
+        advanceMain(100)
+        val asked = shadowOf(main).nextStartedActivity
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.action)
+        val names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), names.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        main.fragmentManager.findFragmentByTag("permissions").onRequestPermissionsResult(2, names, intArrayOf(0))
+        advanceMain(100)
+        assertEquals("已授权", main.findViewById<TextView>(R.id.notify_switch_txt).text)
+        assertEquals("已授予权限~", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
