@@ -1,10 +1,15 @@
 // Stand-in for the Umeng SDK's process helper (the SDK is not served here).
 package com.umeng.commonsdk.utils
 
-import android.app.Application
+import android.app.ActivityManager
 import android.content.Context
+import android.os.Process
 
 object UMUtils {
-    fun isMainProgress(context: Context): Boolean =
-        Application.getProcessName() == context.packageName
+    /** Whether this process is the app's main one, named as its package. */
+    fun isMainProgress(context: Context): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val name = manager.runningAppProcesses?.firstOrNull { it.pid == Process.myPid() }?.processName
+        return name == null || name == context.packageName
+    }
 }
