@@ -32,12 +32,6 @@ class AlarmTest {
     private fun openAdd(intent: Intent? = null) =
         Robolectric.buildActivity(XYBDAlarmAddActivity::class.java, intent).setup().get()
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        layout(0, 0, 1080, 2000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun savingOnTheAddScreenStoresTheAlarmAndTheNoticeCentreListsIt() {
         val add = openAdd()

@@ -45,10 +45,7 @@ class MinePagesTest {
         main.findViewById<View>(R.id.mine_lin_privacy).performClick()
         val privacy = openBrowser(shadowOf(main).nextStartedActivity)
         assertEquals("file:///android_asset/privacy.html", loadedUrl(privacy))
-        privacy.findViewById<View>(R.id.top_bar).let { bar ->
-            val back = (bar as com.qmuiteam.qmui.widget.QMUITopBar).findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
-            back.performClick()
-        }
+        privacy.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick()
         assertTrue(privacy.isFinishing)
 
         main.findViewById<View>(R.id.mine_lin_user_fb).performClick()
@@ -67,14 +64,10 @@ class MinePagesTest {
     fun choosingAQuestionTypeMarksItAlone() {
         val contact = openContact()
         val list = contact.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 2000)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 2000)
+        list.row(2).performClick()
         val blue = ContextCompat.getColor(contact, R.color.color_blue)
         val marked = (0 until list.adapter!!.itemCount).filter {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.contact_tv_question).currentTextColor == blue
+            list.row(it).findViewById<TextView>(R.id.contact_tv_question).currentTextColor == blue
         }
         assertEquals(listOf(2), marked)
     }

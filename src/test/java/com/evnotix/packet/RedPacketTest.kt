@@ -51,10 +51,7 @@ class RedPacketTest {
         assertEquals("张三" to "恭喜发财", record.hName to record.hDescription)
         assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.`package`)
 
-        val list = recordTab().findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 2000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = recordTab().findViewById<RecyclerView>(R.id.recyclerView).row(0)
         assertEquals("恭喜发财", row.findViewById<TextView>(R.id.title).text)
         assertEquals("来自：张三 - 刚刚", row.findViewById<TextView>(R.id.content).text)
     }

@@ -1,6 +1,8 @@
 package com.evnotix.packet
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import java.net.InetAddress
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,13 @@ fun runMainUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
 
 /** Runs the main looper's clock forward, firing what falls due on the way. */
 fun advanceMain(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+/** Lays the list out on a phone-wide screen and gives the row at position. */
+fun RecyclerView.row(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+    layout(0, 0, 1080, 2000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
 
 /** Starts the backend stand-in on a free loopback port and points the app at it. */
 fun startBackend(): BackendServer {
