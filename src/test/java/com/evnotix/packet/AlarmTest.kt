@@ -99,13 +99,19 @@ class AlarmTest {
 
     @Test
     fun homeCountsDownToTheNearestOpenAlarm() {
-        val now = System.currentTimeMillis()
-        db.insertAlarm(XYBDAlarmRecord(null, "关着的", now + 600_000, List(7) { false }, 0, true, 1L, false))
-        db.insertAlarm(XYBDAlarmRecord(null, "开着的", now + 3 * 3600_000 + 20 * 60_000, List(7) { false }, 0, true, 2L, true))
+        val before = System.currentTimeMillis()
+        val open = before + 3 * 3600_000 + 20 * 60_000
+        db.insertAlarm(XYBDAlarmRecord(null, "关着的", before + 600_000, List(7) { false }, 0, true, 1L, false))
+        db.insertAlarm(XYBDAlarmRecord(null, "开着的", open, List(7) { false }, 0, true, 2L, true))
         val main = Robolectric.buildActivity(XYBDMainActivity::class.java).setup().get()
-        assertEquals("03", main.findViewById<TextView>(R.id.dao_hour).text)
-        assertTrue(main.findViewById<TextView>(R.id.dao_min).text.toString() in setOf("19", "20"))
+        val after = System.currentTimeMillis()
+        fun shownMinutes() = main.findViewById<TextView>(R.id.dao_hour).text.toString().toLong() * 60 +
+            main.findViewById<TextView>(R.id.dao_min).text.toString().toLong()
+        // The alarm counts to the start of its minute; real time passes while the screen opens.
+        val target = open / 60_000 * 60_000
+        val shown = shownMinutes()
+        assertTrue("$shown", shown in (target - after) / 60_000..(target - before) / 60_000)
         advanceMain(60_000)
-        assertTrue(main.findViewById<TextView>(R.id.dao_min).text.toString() in setOf("18", "19"))
+        assertEquals(shown - 1, shownMinutes())
     }
 }
