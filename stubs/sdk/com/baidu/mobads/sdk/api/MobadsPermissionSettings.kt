@@ -1,11 +1,7 @@
-// Stand-in for the Baidu ad SDK's permission switches (an ad service, not rebuilt here).
+// Stand-in for the Baidu ad SDK's permission switches (an ad service, not rebuilt here): it reads
+// no device id, so the switch changes nothing.
 package com.baidu.mobads.sdk.api
 
 object MobadsPermissionSettings {
-    var readDeviceId = false
-        private set
-
-    fun setPermissionReadDeviceID(allowed: Boolean) {
-        readDeviceId = allowed
-    }
+    fun setPermissionReadDeviceID(allowed: Boolean) {}
 }
