@@ -3,10 +3,11 @@ package com.evnotix.packet
 import android.accessibilityservice.AccessibilityService
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
+import com.evnotix.packet.service.RedPacketAccessibilityService
 
 /**
- * Opens red packets in the chat on screen: taps the newest red packet bubble, then the open
- * button of the red packet that comes up.
+ * Opens red packets in the chat on screen: for a red packet message that came in and is not yet
+ * opened, taps the newest red packet bubble, then the open button of the red packet that comes up.
  */
 class SecondRedPacketAccessibilityService : AccessibilityService() {
 
@@ -15,9 +16,13 @@ class SecondRedPacketAccessibilityService : AccessibilityService() {
             event.eventType != AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
         ) return
         val root = rootInActiveWindow ?: return
-        val openButton = OPEN_WORDS.firstNotNullOfOrNull { root.findAccessibilityNodeInfosByText(it).lastOrNull() }
+        val openButton = OPEN_WORDS.firstNotNullOfOrNull { word ->
+            root.findAccessibilityNodeInfosByText(word).lastOrNull { it.text?.toString() == word }
+        }
         if (openButton != null && clickSelfOrParent(openButton)) return
-        root.findAccessibilityNodeInfosByText(BUBBLE_TEXT).lastOrNull()?.let { clickSelfOrParent(it) }
+        if (RedPacketAccessibilityService.unopened <= 0) return
+        val bubble = root.findAccessibilityNodeInfosByText(BUBBLE_TEXT).lastOrNull() ?: return
+        if (clickSelfOrParent(bubble)) RedPacketAccessibilityService.unopened--
     }
 
     private fun clickSelfOrParent(node: AccessibilityNodeInfo): Boolean {

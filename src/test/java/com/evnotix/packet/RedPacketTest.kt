@@ -7,6 +7,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -54,6 +55,34 @@ class RedPacketTest {
         val row = recordTab().findViewById<RecyclerView>(R.id.recyclerView).row(0)
         assertEquals("恭喜发财", row.findViewById<TextView>(R.id.title).text)
         assertEquals("来自：张三 - 刚刚", row.findViewById<TextView>(R.id.content).text)
+    }
+
+    /** A window whose text search answers from its children, as the system's does. */
+    private class Screen(vararg texts: String) : AccessibilityNodeInfo() {
+        val nodes = texts.map { AccessibilityNodeInfo().apply { text = it; isClickable = true; setSealed(true) } }
+        init {
+            nodes.forEach { shadowOf(this).addChild(it) }
+            setSealed(true)
+        }
+        override fun findAccessibilityNodeInfosByText(text: String) = nodes.filter { it.text.contains(text) }
+        fun taps() = nodes.map { n -> shadowOf(n).performedActions.count { it == AccessibilityNodeInfo.ACTION_CLICK } }
+    }
+
+    @Test
+    fun theOpenerTapsOnlyAnUnopenedRedPacketAndItsOpenButton() {
+        RedPacketAccessibilityService.unopened = 0 // messages of earlier tests in this JVM
+        val opener = Robolectric.buildService(SecondRedPacketAccessibilityService::class.java).create().get()
+        fun show(screen: Screen) = screen.also {
+            shadowOf(opener).setRootInActiveWindow(it)
+            opener.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED))
+        }
+        assertEquals(listOf(0, 0), show(Screen("明天开会", "微信红包")).taps())
+
+        notify("张三: [微信红包]恭喜发财")
+        val chat = show(Screen("明天开会", "微信红包"))
+        show(chat)
+        assertEquals(listOf(0, 1), chat.taps())
+        assertEquals(listOf(0, 1), show(Screen("开启", "開")).taps())
     }
 
     @Test

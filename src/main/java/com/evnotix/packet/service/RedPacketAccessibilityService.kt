@@ -27,6 +27,7 @@ class RedPacketAccessibilityService : AccessibilityService() {
                 hTime = System.currentTimeMillis()
             )
         )
+        unopened++
         (event.parcelableData as? Notification)?.contentIntent?.let {
             try {
                 it.send()
@@ -40,5 +41,8 @@ class RedPacketAccessibilityService : AccessibilityService() {
 
     companion object {
         const val RED_PACKET_TAG = "[微信红包]"
+
+        /** Red packet messages seen and not yet opened; SecondRedPacketAccessibilityService opens them. */
+        var unopened = 0
     }
 }
