@@ -4,7 +4,7 @@ package com.hjq.permissions;
 import java.util.List;
 
 public interface OnPermissionCallback {
-  void onGranted(List<String> permissions, boolean allGranted);
+    void onGranted(List<String> permissions, boolean allGranted);
 
-  void onDenied(List<String> permissions, boolean doNotAskAgain);
+    void onDenied(List<String> permissions, boolean doNotAskAgain);
 }

@@ -3,27 +3,25 @@
 package me.jessyan.autosize;
 
 public final class AutoSizeConfig {
-  private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
-  int designWidthInDp = 360;
-  boolean customFragment;
-  onAdaptListener onAdaptListener;
+    private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
+    int designWidthInDp = 360;
+    onAdaptListener onAdaptListener;
 
-  private AutoSizeConfig() {}
+    private AutoSizeConfig() {}
 
-  public static AutoSizeConfig getInstance() {
-    return INSTANCE;
-  }
+    public static AutoSizeConfig getInstance() {
+        return INSTANCE;
+    }
 
-  public AutoSizeConfig setCustomFragment(boolean customFragment) {
-    this.customFragment = customFragment;
-    return this;
-  }
+    public AutoSizeConfig setCustomFragment(boolean customFragment) {
+        return this;
+    }
 
-  public void setOnAdaptListener(onAdaptListener listener) {
-    this.onAdaptListener = listener;
-  }
+    public void setOnAdaptListener(onAdaptListener listener) {
+        this.onAdaptListener = listener;
+    }
 
-  public onAdaptListener getOnAdaptListener() {
-    return onAdaptListener;
-  }
+    public onAdaptListener getOnAdaptListener() {
+        return onAdaptListener;
+    }
 }

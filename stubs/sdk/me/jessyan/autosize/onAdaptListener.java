@@ -4,7 +4,7 @@ package me.jessyan.autosize;
 import android.app.Activity;
 
 public interface onAdaptListener {
-  void onAdaptBefore(Object target, Activity activity);
+    void onAdaptBefore(Object target, Activity activity);
 
-  void onAdaptAfter(Object target, Activity activity);
+    void onAdaptAfter(Object target, Activity activity);
 }

@@ -12,70 +12,70 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
-  public boolean dismissOnBackPressed = true;
-  public boolean dismissOnTouchOutside = true;
-  private boolean created;
-  private boolean showing;
+    public boolean dismissOnBackPressed = true;
+    public boolean dismissOnTouchOutside = true;
+    private boolean created;
+    private boolean showing;
 
-  public BasePopupView(Context context) {
-    super(context);
-    setBackgroundColor(Color.argb(128, 0, 0, 0));
-    setFocusableInTouchMode(true);
-    setClickable(true);
-  }
-
-  /** Adds the popup's own views; called once, before onCreate. */
-  protected abstract void initPopupContent();
-
-  protected void onCreate() {}
-
-  protected void onDismiss() {}
-
-  public BasePopupView show() {
-    if (showing) {
-      return this;
+    public BasePopupView(Context context) {
+        super(context);
+        setBackgroundColor(Color.argb(128, 0, 0, 0));
+        setFocusableInTouchMode(true);
+        setClickable(true);
     }
-    if (!created) {
-      initPopupContent();
-      created = true;
-      onCreate();
-    }
-    ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
-    content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    showing = true;
-    requestFocus();
-    return this;
-  }
 
-  public void dismiss() {
-    if (!showing) {
-      return;
-    }
-    showing = false;
-    ((ViewGroup) getParent()).removeView(this);
-    onDismiss();
-  }
+    /** Adds the popup's own views; called once, before onCreate. */
+    protected abstract void initPopupContent();
 
-  public boolean isShow() {
-    return showing;
-  }
+    protected void onCreate() {}
 
-  @Override
-  public boolean dispatchKeyEvent(KeyEvent event) {
-    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-      if (event.getAction() == KeyEvent.ACTION_UP && dismissOnBackPressed) {
-        dismiss();
-      }
-      return true;
-    }
-    return super.dispatchKeyEvent(event);
-  }
+    protected void onDismiss() {}
 
-  @Override
-  public boolean onTouchEvent(MotionEvent event) {
-    if (event.getAction() == MotionEvent.ACTION_UP && dismissOnTouchOutside) {
-      dismiss();
+    public BasePopupView show() {
+        if (showing) {
+            return this;
+        }
+        if (!created) {
+            initPopupContent();
+            created = true;
+            onCreate();
+        }
+        ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
+        content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        showing = true;
+        requestFocus();
+        return this;
     }
-    return true;
-  }
+
+    public void dismiss() {
+        if (!showing) {
+            return;
+        }
+        showing = false;
+        ((ViewGroup) getParent()).removeView(this);
+        onDismiss();
+    }
+
+    public boolean isShow() {
+        return showing;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP && dismissOnBackPressed) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && dismissOnTouchOutside) {
+            dismiss();
+        }
+        return true;
+    }
 }

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 public abstract class CenterPopupView extends BasePopupView {
-  public CenterPopupView(Context context) {
-    super(context);
-  }
+    public CenterPopupView(Context context) {
+        super(context);
+    }
 
-  protected abstract int getImplLayoutId();
+    protected abstract int getImplLayoutId();
 
-  @Override
-  protected void initPopupContent() {
-    View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
-    LayoutParams params = new LayoutParams(content.getLayoutParams());
-    params.gravity = Gravity.CENTER;
-    content.setClickable(true);
-    addView(content, params);
-  }
+    @Override
+    protected void initPopupContent() {
+        View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+        LayoutParams params = new LayoutParams(content.getLayoutParams());
+        params.gravity = Gravity.CENTER;
+        content.setClickable(true);
+        addView(content, params);
+    }
 }

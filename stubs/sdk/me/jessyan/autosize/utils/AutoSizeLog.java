@@ -4,9 +4,9 @@ package me.jessyan.autosize.utils;
 import android.util.Log;
 
 public final class AutoSizeLog {
-  private AutoSizeLog() {}
+    private AutoSizeLog() {}
 
-  public static void d(String message) {
-    Log.d("AndroidAutoSize", message);
-  }
+    public static void d(String message) {
+        Log.d("AndroidAutoSize", message);
+    }
 }
