@@ -1,6 +1,9 @@
 package com.evnotix.packet
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -13,6 +16,7 @@ import com.evnotix.packet.ui.activity.XYBDContactCustomerServiceActivity
 import com.evnotix.packet.ui.activity.XYBDMainActivity
 import com.evnotix.packet.ui.activity.XYBDSimpleBrowserActivity
 import com.evnotix.packet.utils.dj.UserInfoModel
+import com.qmuiteam.qmui.widget.QMUITopBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +49,13 @@ class MinePagesTest {
         main.findViewById<View>(R.id.mine_lin_privacy).performClick()
         val privacy = openBrowser(shadowOf(main).nextStartedActivity)
         assertEquals("file:///android_asset/privacy.html", loadedUrl(privacy))
+        val topBar = privacy.findViewById<QMUITopBar>(R.id.top_bar)
+        assertEquals("隐私政策", topBar.title)
+        val title = topBar.titleView!!
+        assertTrue(title.textSize > 0)
+        title.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) // the title picks its paint's colour as it draws
+        assertEquals(ContextCompat.getColor(privacy, R.color.white), title.paint.color)
+        assertEquals(ContextCompat.getColor(privacy, R.color.colorPrimary), (topBar.background as? ColorDrawable)?.color)
         privacy.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick()
         assertTrue(privacy.isFinishing)
 
