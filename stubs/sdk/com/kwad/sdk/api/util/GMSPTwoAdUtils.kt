@@ -6,15 +6,10 @@ import android.app.Activity
 import android.view.ViewGroup
 
 object GMSPTwoAdUtils {
-    interface GmSplashAdListener {
-        fun onLoadFinish()
-        fun onLoadFail()
-        fun onClose()
-    }
+    interface GmSplashAdListener : GMSPAdUtils.GmSplashAdListener
 
-    fun init(listener: GmSplashAdListener, activity: Activity, preload: Boolean) {
-        listener.onLoadFail()
-    }
+    fun init(listener: GmSplashAdListener, activity: Activity, preload: Boolean) =
+        GMSPAdUtils.init(listener, activity, preload)
 
     fun showSplash(container: ViewGroup) = GMSPAdUtils.showSplash(container)
 }
