@@ -239,7 +239,7 @@ var TAG= "Application"
             val mBufferedReader = BufferedReader(FileReader(file))
             // /proc/self/cmdline is NUL-terminated, and the trim drops those trailing NULs so the
             // name can equal packageName. An unreadable file or a null line falls through to "".
-            val processName = mBufferedReader.readLine().trim { it <= ' ' }
+            val processName = mBufferedReader.use { it.readLine().trim { it <= ' ' } }
             return processName
         } catch (e: Exception) {
             e.printStackTrace()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evnotix.packet.adapter.ItemNoticeAlarmAdapter
 import com.evnotix.packet.database.AlarmDatabaseHelper
 import com.evnotix.packet.database.XYBDAlarmRecord
 import com.evnotix.packet.ui.activity.XYBDAlarmAddActivity
@@ -98,11 +99,29 @@ class AlarmTest {
     }
 
     @Test
+    fun aRowShowingAnOpenAlarmThenBoundToAClosedOneSwitchesItOn() {
+        val later = System.currentTimeMillis() + 3600_000
+        db.insertAlarm(XYBDAlarmRecord(null, "关着的", later, List(7) { false }, 0, true, 1L, false))
+        db.insertAlarm(XYBDAlarmRecord(null, "开着的", later, List(7) { false }, 0, true, 2L, true))
+        val notice = Robolectric.buildActivity(XYBDNoticeActivity::class.java).setup().get()
+        val list = notice.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = list.adapter as ItemNoticeAlarmAdapter
+        // As the list does when it scrolls: one holder bound to a row, then to another.
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        holder.alarmOpen.performClick()
+        assertEquals(listOf(true, true), db.getAllAlarms().map { it.isOpen })
+    }
+
+    @Test
     fun homeCountsDownToTheNearestOpenAlarm() {
         val before = System.currentTimeMillis()
         val open = before + 3 * 3600_000 + 20 * 60_000
         db.insertAlarm(XYBDAlarmRecord(null, "关着的", before + 600_000, List(7) { false }, 0, true, 1L, false))
         db.insertAlarm(XYBDAlarmRecord(null, "开着的", open, List(7) { false }, 0, true, 2L, true))
+        // A daily alarm set three weeks ago rings next in five hours, after the one above.
+        db.insertAlarm(XYBDAlarmRecord(null, "每天", before + 5 * 3600_000 - 21 * 86_400_000L, List(7) { true }, 0, true, 3L, true))
         val main = Robolectric.buildActivity(XYBDMainActivity::class.java).setup().get()
         val after = System.currentTimeMillis()
         fun shownMinutes() = main.findViewById<TextView>(R.id.dao_hour).text.toString().toLong() * 60 +
@@ -113,5 +132,20 @@ class AlarmTest {
         assertTrue("$shown", shown in (target - after) / 60_000..(target - before) / 60_000)
         advanceMain(60_000)
         assertEquals(shown - 1, shownMinutes())
+    }
+
+    @Test
+    fun theCountdownGoesOnToTheNextAlarmWhenOneIsDueWithinASecond() {
+        val controller = Robolectric.buildActivity(XYBDMainActivity::class.java).setup()
+        val main = controller.get()
+        fun shownSeconds() = listOf(R.id.dao_hour, R.id.dao_min, R.id.dao_second)
+            .fold(0L) { sum, id -> sum * 60 + main.findViewById<TextView>(id).text.toString().toLong() }
+        // The screen comes back 0.7 s before a minute starts, with alarms at that minute and the next.
+        Thread.sleep((59_300 - System.currentTimeMillis() % 60_000 + 60_000) % 60_000)
+        val next = System.currentTimeMillis() / 60_000 * 60_000 + 60_000
+        db.insertAlarm(XYBDAlarmRecord(null, "这一分钟", next, List(7) { false }, 0, true, 1L, true))
+        db.insertAlarm(XYBDAlarmRecord(null, "下一分钟", next + 60_000, List(7) { false }, 0, true, 2L, true))
+        controller.pause().resume()
+        assertTrue(runMainUntil(5_000) { shownSeconds() in 50..60 })
     }
 }

@@ -1,10 +1,16 @@
 package com.evnotix.packet
 
 import android.content.ContentValues
+import com.evnotix.packet.bean.dj.XYBDResponseBase
 import com.evnotix.packet.database.AlarmDatabaseHelper
 import com.evnotix.packet.event.dj.ActiveEvent
+import com.evnotix.packet.network.XtmHttp
+import com.evnotix.packet.network.XtmObserver
 import com.evnotix.packet.utils.dj.GetHttpDataUtil
 import com.evnotix.packet.utils.dj.UserInfoModel
+import io.reactivex.Observable
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -58,5 +64,28 @@ class AppStartTest {
         GetHttpDataUtil.setInstall(RuntimeEnvironment.getApplication(), 2)
         assertTrue(runMainUntil(20_000) { events.size == 2 })
         assertEquals(ActiveEvent(false, 2), events[1])
+    }
+
+    @Test
+    fun aDelayedAnswerWaitsAndAFailedRequestIsMadeOnce() {
+        val answers = mutableListOf<Any?>()
+        XtmHttp.toSubscribe(Observable.just(XYBDResponseBase(200, "ok", "答案")), object : XtmObserver<String>() {
+            override fun onNext(t: XYBDResponseBase<String>) { answers.add(t.data) }
+        }, 3000)
+        Thread.sleep(300)
+        advanceMain(2000)
+        assertEquals(emptyList<Any?>(), answers)
+        advanceMain(1500)
+        assertEquals(listOf("答案"), answers)
+
+        val calls = AtomicInteger()
+        XtmHttp.toSubscribe(Observable.fromCallable<XYBDResponseBase<String>> {
+            calls.incrementAndGet()
+            throw IOException("down")
+        }, object : XtmObserver<String>() {
+            override fun onError(e: Throwable) { answers.add(e) }
+        }, 3000)
+        assertTrue(runMainUntil { answers.size == 2 })
+        assertEquals(1, calls.get())
     }
 }

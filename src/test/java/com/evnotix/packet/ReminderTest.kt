@@ -82,6 +82,33 @@ class ReminderTest {
     }
 
     @Test
+    fun aSecondReminderTakesTheFirstsPlaceAndKeepsItsOwnMinute() {
+        Robolectric.buildService(FloatingBallService::class.java).create()
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val ballNotification = notifications.getNotification(1)!!
+        fun start(name: String) = Intent(app, ReminderOverlayService::class.java).putExtra("alarm", alarm(name, thisMinute()))
+        val controller = Robolectric.buildService(ReminderOverlayService::class.java, start("第一个")).create().startCommand(0, 1)
+        val service = controller.get()
+        val player = ReminderOverlayService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+        val first = player.get(service) as android.media.MediaPlayer
+        advanceMain(30_000)
+        controller.withIntent(start("第二个")).startCommand(0, 2)
+        val overlays = windowViews(service).filter { it.findViewById<View>(R.id.overlayRoot) != null }
+        assertEquals(listOf("第二个"), overlays.map { it.findViewById<TextView>(R.id.tvMessage).text.toString() })
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(first).state)
+
+        // The first minute ends: the stop names the first start, which the system passes over
+        // while a later one runs.
+        advanceMain(30_000)
+        assertEquals(1, shadowOf(service).stopSelfId)
+        advanceMain(30_000)
+        assertEquals(2, shadowOf(service).stopSelfId)
+        controller.destroy()
+        assertTrue(windowViews(service).none { it.findViewById<View>(R.id.overlayRoot) != null })
+        assertEquals(ballNotification, notifications.getNotification(1))
+    }
+
+    @Test
     fun theReminderScreenShowsTheAlarmAndCloses() {
         val intent = Intent(app, ReminderDialogActivity::class.java).putExtra("alarm", alarm("开会", thisMinute()))
         val screen = Robolectric.buildActivity(ReminderDialogActivity::class.java, intent).setup().get()

@@ -63,6 +63,7 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
         }else{
             holder.feedContainer.visibility = View.GONE
         }
+        holder.isOpen = false
         if (aid.isOpen){
             // An open alarm that will never ring again is drawn as switched off, and holder.isOpen
             // stays false.

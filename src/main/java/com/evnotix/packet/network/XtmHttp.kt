@@ -4,6 +4,7 @@ import com.evnotix.packet.bean.dj.XYBDResponseBase
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 
 object XtmHttp {
     fun <T> toSubscribe(
@@ -11,11 +12,12 @@ object XtmHttp {
         b: XtmObserver<T>,
         delayMILLISECONDS: Long = 0
     ) {
-        // Requests run on io threads, and the observer is called on the main thread.
+        // Requests run on io threads, and the observer is called on the main thread, each answer
+        // delayMILLISECONDS after it came.
         o.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .retry(delayMILLISECONDS)
+            .delay(delayMILLISECONDS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(b)
     }
 }

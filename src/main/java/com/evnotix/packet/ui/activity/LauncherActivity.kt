@@ -144,7 +144,7 @@ class LauncherActivity : BaseActivity() {
                            .ofInt(binding.pbProgress, "progress", *intArrayOf(5, progressIndex))
                        progressBar1.setDuration(2000)
                        progressBar1.start()
-                       Handler().postDelayed({
+                       mHandler.postDelayed({
                            startCountDownTool()
                        }, 2000)
                    }
@@ -154,7 +154,7 @@ class LauncherActivity : BaseActivity() {
     }
     //第一次进入，展示隐私政策
     private fun firstShowDialog(){
-        val handler = Handler(Looper.getMainLooper())
+        val handler = mHandler
         handler.postDelayed({
             AgreementDialog.showDialog(this@LauncherActivity, object : DialogCallBack {
                 override fun buAgree() {
@@ -457,7 +457,7 @@ class LauncherActivity : BaseActivity() {
                     .ofInt(binding.pbProgress, "progress", *intArrayOf(5, progressIndex))
                 progressBar1.setDuration(2*1000)
                 progressBar1.start()
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     startCountDownTool()
                 }, 2*1000)
             }
@@ -470,7 +470,7 @@ class LauncherActivity : BaseActivity() {
                 binding.llProgress.visibility=View.GONE
                 binding.tvRefresh.setOnClickListener {
                     if(AntiRepeatClickUtils.isFastHttpClick()) {
-                        val handler = Handler(Looper.getMainLooper())
+                        val handler = mHandler
                         handler.postDelayed({
                             binding.llProgress.visibility=View.VISIBLE
                             binding.clRefresh.visibility=View.GONE
@@ -487,6 +487,8 @@ class LauncherActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
     }
 }

@@ -303,9 +303,9 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                                 set(Calendar.SECOND, 0)
 
                                 // 如果当前日期的闹钟时间已经过去，则跳到下周同一天
-                                if (timeInMillis <= now.timeInMillis) {
-                                    // A weekly time that has already passed moves seven days
-                                    // ahead, so every repeating candidate lies in the future.
+                                while (timeInMillis <= now.timeInMillis) {
+                                    // A weekly time that has already passed moves ahead a week at
+                                    // a time, so every repeating candidate lies in the future.
                                     add(Calendar.WEEK_OF_YEAR, 1)
                                 }
                             }
@@ -322,8 +322,9 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
         // 如果没有找到有效的闹钟，返回 0 时差和 null 闹钟
         return if (smallestDiff != null && nextAlarm != null) {
             // For example, a diff of 3,725,000 ms gives 1 hour, 2 minutes and 5 seconds. Hours are
-            // not wrapped at 24, so a weekly alarm can yield up to 167 hours.
-            val diff = smallestDiff - now.timeInMillis
+            // not wrapped at 24, so a weekly alarm can yield up to 167 hours. A part second counts
+            // as a whole one, so the countdown never ends before the alarm.
+            val diff = smallestDiff - now.timeInMillis + 999
             val hours = diff / 3600000
             val minutes = diff / 60000 % 60
             val seconds = diff / 1000 % 60

@@ -48,6 +48,7 @@ class ReminderDialogActivity : AppCompatActivity(){
 			val afd = APP.instance.assets.openFd(musicName)
 			mediaPlayer = MediaPlayer().apply {
 				setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+				afd.close()
 				isLooping = true // 循环播放
 				prepare()
 				start()

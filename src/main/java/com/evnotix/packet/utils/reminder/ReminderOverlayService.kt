@@ -46,7 +46,7 @@ class ReminderOverlayService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // 1. 提升为前台服务
-        startForeground(1, buildNotification("正在提醒中..."))
+        startForeground(3, buildNotification("正在提醒中..."))
 
         // 2. 解析数据
         intent?.getStringExtra("message")
@@ -73,8 +73,8 @@ class ReminderOverlayService : Service() {
         // 6. 震动
         startVibration()
 
-        // 7. 提醒持续1分钟后自动停止
-        Handler(Looper.getMainLooper()).postDelayed({ stopSelf() }, 60000)
+        // 7. 提醒持续1分钟后自动停止; a later start keeps the service for its own minute.
+        Handler(Looper.getMainLooper()).postDelayed({ stopSelf(startId) }, 60000)
 
         // The system does not recreate the service after killing it, so the reminder is not
         // replayed later.
@@ -98,6 +98,8 @@ class ReminderOverlayService : Service() {
 
     private fun showOverlay(message: String) {
 
+        // A reminder still showing gives way to the new one.
+        overlayView?.let { windowManager.removeView(it) }
         // 创建悬浮窗视图
         val inflater = LayoutInflater.from(this)
         overlayView = inflater.inflate(R.layout.view_overlay_reminder, null)
@@ -134,9 +136,13 @@ class ReminderOverlayService : Service() {
             // Any failure here, such as a missing asset, is only logged, so the overlay and
             // vibration still run without sound.
             val fd = APP.instance.assets.openFd(musicName)
+            // The sound of a reminder still playing ends here.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
-            // Looping keeps the sound going until stopMusicAndVibration releases the player.
+            fd.close()
+            // Looping keeps the sound going until stopMusicAndVibration or the next reminder
+            // releases the player.
             mediaPlayer!!.isLooping = true
             mediaPlayer!!.prepare()
             mediaPlayer!!.start()

@@ -29,6 +29,7 @@ class RedPacketRainView @JvmOverloads constructor(
      * packet sits at the origin.
      */
     fun startRain() {
+        animator?.cancel()
         redPackets.clear()
         coins.clear()
 
@@ -62,6 +63,11 @@ class RedPacketRainView @JvmOverloads constructor(
         redPackets.clear()
         coins.clear()
         invalidate()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        stopRain()
     }
 
     private fun update() {
