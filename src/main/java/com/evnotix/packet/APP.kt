@@ -40,9 +40,6 @@ import com.zym.customer.CustomerConfig
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
-import java.io.Serializable
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 import java.util.Locale
 import java.util.TimerTask
 import me.jessyan.autosize.AutoSize
@@ -215,8 +212,7 @@ var TAG= "Application"
         AlarmScheduler.updateAlarms(alarms)
         AlarmScheduler.onAlarmTriggered = { alarm ->
             val serviceIntent = Intent(context, ReminderOverlayService::class.java)
-            // The cast throws ClassCastException if the alarm type is not Serializable.
-            serviceIntent.putExtra("alarm", alarm as Serializable)
+            serviceIntent.putExtra("alarm", alarm)
             if (Build.VERSION.SDK_INT>=26){
                 // From API 26 a background start must use startForegroundService, and the service
                 // then has to call startForeground soon after.
@@ -239,8 +235,7 @@ var TAG= "Application"
             val mBufferedReader = BufferedReader(FileReader(file))
             // /proc/self/cmdline is NUL-terminated, and the trim drops those trailing NULs so the
             // name can equal packageName. An unreadable file or a null line falls through to "".
-            val processName = mBufferedReader.use { it.readLine().trim { it <= ' ' } }
-            return processName
+            return mBufferedReader.use { it.readLine().trim { it <= ' ' } }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -259,10 +254,10 @@ var TAG= "Application"
 
         try {
             val cls = Class.forName("android.app.ActivityThread")
-            val declaredMethod = cls.getDeclaredMethod("currentActivityThread") as Method
+            val declaredMethod = cls.getDeclaredMethod("currentActivityThread")
             declaredMethod.isAccessible = true
             val obj = declaredMethod.invoke(null)
-            val declaredField: Field = cls.getDeclaredField("mHiddenApiWarningShown") as Field
+            val declaredField = cls.getDeclaredField("mHiddenApiWarningShown")
             declaredField.setAccessible(true)
             declaredField.setBoolean(obj, true)
         } catch (e: Exception) {
@@ -294,8 +289,7 @@ var TAG= "Application"
 
 
     fun intLifecycleCallbacks(){
-        val application=this
-        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 LZYLog.e(TAG, "onActivityCreated: ")
             }

@@ -149,11 +149,9 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
      * @param repeat 星期几数组（0=周一, 6=周日）
      */
     fun willTriggerInFuture(alarmTime: Long, repeat: List<Boolean>): Boolean {
-        val selectedDays = repeat
-
         // With no day chosen this is a one-shot alarm, judged by the stored timestamp alone;
         // otherwise repeat needs seven entries, or indexing below throws.
-        if (selectedDays.none { it }) {
+        if (repeat.none { it }) {
 
             return alarmTime > System.currentTimeMillis()
         }
@@ -172,7 +170,7 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
         // 包含下周同一天
         for (offset in 0..7) {
             val weekday = (todayWeekday + offset) % 7
-            if (selectedDays[weekday]) {
+            if (repeat[weekday]) {
                 val futureCal = Calendar.getInstance()
                 futureCal.add(Calendar.DAY_OF_YEAR, offset)
                 futureCal.set(Calendar.HOUR_OF_DAY, alarmHour)

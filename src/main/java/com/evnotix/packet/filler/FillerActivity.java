@@ -31,8 +31,7 @@ public class FillerActivity extends Activity {
      * without affecting later calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printGreeting(String[] args) {
         System.out.println("Hello");
@@ -126,8 +125,7 @@ public class FillerActivity extends Activity {
         System.out.println("Hello");
     }
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void logHello(String[] args) {
         System.out.println("Hello");
@@ -164,8 +162,7 @@ public class FillerActivity extends Activity {
         }
     }
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws, like failFast.
@@ -178,8 +175,7 @@ public class FillerActivity extends Activity {
         }
     }
     Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Same three-read clock check as checkClockOrder.
@@ -261,8 +257,7 @@ public class FillerActivity extends Activity {
         }
     }
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void echoHello(String[] args) {
         System.out.println("Hello");
@@ -292,8 +287,7 @@ public class FillerActivity extends Activity {
         }
     }
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws, like failFast.
@@ -372,12 +366,10 @@ public class FillerActivity extends Activity {
         }
     }
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws, like failFast.
@@ -390,8 +382,7 @@ public class FillerActivity extends Activity {
         }
     }
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws, like failFast.
@@ -427,8 +418,7 @@ public class FillerActivity extends Activity {
         }
     }
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void outputHello(String[] args) {
         System.out.println("Hello");

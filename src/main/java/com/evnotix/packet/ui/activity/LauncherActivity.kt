@@ -154,8 +154,7 @@ class LauncherActivity : BaseActivity() {
     }
     //第一次进入，展示隐私政策
     private fun firstShowDialog(){
-        val handler = mHandler
-        handler.postDelayed({
+        mHandler.postDelayed({
             AgreementDialog.showDialog(this@LauncherActivity, object : DialogCallBack {
                 override fun buAgree() {
                     getHttpData()
@@ -470,8 +469,7 @@ class LauncherActivity : BaseActivity() {
                 binding.llProgress.visibility=View.GONE
                 binding.tvRefresh.setOnClickListener {
                     if(AntiRepeatClickUtils.isFastHttpClick()) {
-                        val handler = mHandler
-                        handler.postDelayed({
+                        mHandler.postDelayed({
                             binding.llProgress.visibility=View.VISIBLE
                             binding.clRefresh.visibility=View.GONE
                             callInstall()

@@ -94,14 +94,13 @@ class XYBDMainActivity : LZYBaseActivity<ActivityMainBinding>() {
         binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             //当页面被选中时 position 下标 对应 底部菜单的 下标
             override fun onPageSelected(position: Int) {
-                val bottomNav = binding.bottomNav
                 val menu: Menu = binding.bottomNav.menu
                 // Page position indexes the bottom menu directly, so the menu needs at least as
                 // many items as there are pages, or getItem throws.
                 val item = menu.getItem(position)
                 // Setting the selected item fires the bottom-nav listener, which asks the
                 // ViewPager for the page it is already on.
-                bottomNav.selectedItemId = item.itemId
+                binding.bottomNav.selectedItemId = item.itemId
 
                 // Locale.ROOT makes the channel comparison independent of the device language, for
                 // example Turkish dotted and dotless i.

@@ -158,7 +158,7 @@ class XYBDHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
 
     override fun initViews() {
         myContext = requireContext()
-        myActivity = (requireActivity() as XYBDMainActivity)
+        myActivity = requireActivity() as XYBDMainActivity
         lzyAdsUtils = LZYInitAdsUtils(
             "",
             myActivity

@@ -81,8 +81,7 @@ class FloatingBallService : Service() {
 
 	private fun addFloatingBall() {
 		// 使用LayoutInflater将自定义的XML布局转化为View对象
-		var inflater = LayoutInflater.from(this)
-		floatingView = inflater.inflate(R.layout.view_floating_ball, null)
+		floatingView = LayoutInflater.from(this).inflate(R.layout.view_floating_ball, null)
 
 		val iv_ball = floatingView.findViewById<ImageView>(R.id.ivBall)
 
@@ -112,8 +111,8 @@ class FloatingBallService : Service() {
 		iv_ball.setOnTouchListener(object : View.OnTouchListener{
 			var initialX:Int = 0
 			var initialY:Int = 0
-			var initialTouchX:Float = 0.toFloat()
-			var initialTouchY:Float = 0.toFloat()
+			var initialTouchX:Float = 0f
+			var initialTouchY:Float = 0f
 			var isClick: Boolean = true
 
 			override fun onTouch(v: View?, event: MotionEvent): Boolean {
@@ -123,8 +122,8 @@ class FloatingBallService : Service() {
 						initialX = params.x
 						initialY = params.y
 						// Get the touched position
-						initialTouchX = event.rawX.toFloat()
-						initialTouchY = event.rawY.toFloat()
+						initialTouchX = event.rawX
+						initialTouchY = event.rawY
 						isClick=true
 						return true
 					}

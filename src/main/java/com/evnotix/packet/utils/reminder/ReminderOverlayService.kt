@@ -101,8 +101,7 @@ class ReminderOverlayService : Service() {
         // A reminder still showing gives way to the new one.
         overlayView?.let { windowManager.removeView(it) }
         // 创建悬浮窗视图
-        val inflater = LayoutInflater.from(this)
-        overlayView = inflater.inflate(R.layout.view_overlay_reminder, null)
+        overlayView = LayoutInflater.from(this).inflate(R.layout.view_overlay_reminder, null)
         // 设置文字
         overlayView!!.findViewById<TextView>(R.id.tvMessage).text = message
         // 关闭按钮逻辑

@@ -16,9 +16,9 @@ public class QNInputPasswordDialogPopup(context: Context) : CenterPopupView(cont
 
     override fun onCreate() {
         super.onCreate()
-        var exit_tv_cancel = findViewById<TextView>(R.id.exit_tv_cancel1) as TextView
-        var exit_tv_check = findViewById<TextView>(R.id.exit_tv_check) as TextView
-        var editText = findViewById<EditText>(R.id.input_et_password) as EditText
+        var exit_tv_cancel = findViewById<TextView>(R.id.exit_tv_cancel1)
+        var exit_tv_check = findViewById<TextView>(R.id.exit_tv_check)
+        var editText = findViewById<EditText>(R.id.input_et_password)
         // The dialog is dismissed before the listener hears about the cancel.
         exit_tv_cancel.setOnClickListener {
             dismiss()
@@ -27,8 +27,7 @@ public class QNInputPasswordDialogPopup(context: Context) : CenterPopupView(cont
         // Confirm does not dismiss the dialog, so closing it is up to the listener. The trimmed
         // text may be empty and is passed on anyway.
         exit_tv_check.setOnClickListener {
-           var s = editText.text.toString().trim()
-            listener?.ok(s)
+            listener?.ok(editText.text.toString().trim())
         }
     }
 
