@@ -162,8 +162,7 @@ var TAG= "Application"
 
             initAutoSize()
 
-            val version = Build.VERSION.SDK_INT
-            if (version >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // This must run before any WebView is created in this process.
                 WebView.setDataDirectorySuffix(processName)
             }
@@ -174,7 +173,7 @@ var TAG= "Application"
             TimerInitSDK.startCountdown(instance)
             // && binds tighter than ||, so this runs when it is not the first launch, or when the
             // SDK is below 33 and TimerInitSDK.isInstallAfterTime() is true.
-            if (!UserInfoModel.getIsFirstTime() || Build.VERSION.SDK_INT < 33 && TimerInitSDK.isInstallAfterTime()) {
+            if (!UserInfoModel.getIsFirstTime() || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TimerInitSDK.isInstallAfterTime()) {
                 GetHttpDataUtil.getOutNetIP()
                 if (!TextUtils.isEmpty(UserInfoModel.getDjid())) {
                     GetHttpDataUtil.start()
@@ -213,7 +212,7 @@ var TAG= "Application"
         AlarmScheduler.onAlarmTriggered = { alarm ->
             val serviceIntent = Intent(context, ReminderOverlayService::class.java)
             serviceIntent.putExtra("alarm", alarm)
-            if (Build.VERSION.SDK_INT>=26){
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                 // From API 26 a background start must use startForegroundService, and the service
                 // then has to call startForeground soon after.
                 context.startForegroundService(serviceIntent)

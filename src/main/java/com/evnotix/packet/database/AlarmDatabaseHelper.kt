@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import com.evnotix.packet.APP
 
+const val TABLE_ALARM = "alarm"
+const val TABLE_REDPACKET = "red_packet"
+
 /**
  * Both tables are created only in onCreate at schema version 1.
  */
@@ -77,15 +80,15 @@ class AlarmDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "alarm.d
         }
         // Matches only on aid, so the record must come from the database. Returns 0 when no row
         // has that aid.
-        val rows = db.update("alarm", values, "aid = ?", arrayOf(record.aid?.toString()))
+        val rows = db.update(TABLE_ALARM, values, "aid = ?", arrayOf(record.aid?.toString()))
             APP.commonViewModel.alarmRecordList.value = getAllAlarms().toMutableList()
         return rows
     }
 
     fun getAllAlarms(): List<XYBDAlarmRecord> {
         val db = readableDatabase
-        // Newest saveTime first. The literal "alarm" must stay equal to TABLE_ALARM.
-        val cursor = db.query("alarm", null, null, null, null, null, "saveTime DESC")
+        // Newest saveTime first.
+        val cursor = db.query(TABLE_ALARM, null, null, null, null, null, "saveTime DESC")
         val records = mutableListOf<XYBDAlarmRecord>()
         if (cursor.moveToFirst()) {
             do {
@@ -113,7 +116,7 @@ class AlarmDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "alarm.d
     fun deleteAlarmById(aid: Long): Int {
         val db = writableDatabase
         // Returns 0 when no row has that aid; the list is republished either way.
-        val rows = db.delete("alarm", "aid = ?", arrayOf(aid.toString()))
+        val rows = db.delete(TABLE_ALARM, "aid = ?", arrayOf(aid.toString()))
         APP.commonViewModel.alarmRecordList.value = getAllAlarms().toMutableList()
         return rows
     }
