@@ -194,10 +194,10 @@ var TAG= "Application"
             }
 
             AppConst.setPowerUninstalled(SPUtils.getInstance().getBoolean(SPUtils.SP_UNINSTALL, false))
-            intLifecycleCallbacks()
+            initLifecycleCallbacks()
             // 0 marks an unset day. setTimeCountdown rolls it over later.
-            if (UserInfoModel.getToDatTime()==0L){
-                UserInfoModel.setToDatTime(System.currentTimeMillis())
+            if (UserInfoModel.getToDayTime()==0L){
+                UserInfoModel.setToDayTime(System.currentTimeMillis())
             }
             setTimeCountdown()
         }
@@ -273,8 +273,8 @@ var TAG= "Application"
                     GetHttpDataUtil.start()
                     // When the stored day is not today, it becomes now and the daily ad count
                     // resets to 0.
-                    if (!TimeUtil.IsToday(UserInfoModel.getToDatTime())){
-                        UserInfoModel.setToDatTime(System.currentTimeMillis())
+                    if (!TimeUtil.isToday(UserInfoModel.getToDayTime())){
+                        UserInfoModel.setToDayTime(System.currentTimeMillis())
                         UserInfoModel.setIsToDayAdShowTotal(0)
                     }
                 }
@@ -287,7 +287,7 @@ var TAG= "Application"
     }
 
 
-    fun intLifecycleCallbacks(){
+    fun initLifecycleCallbacks(){
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 LZYLog.e(TAG, "onActivityCreated: ")

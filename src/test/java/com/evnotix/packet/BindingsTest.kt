@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import com.evnotix.packet.databinding.ViewOverlayReminderBinding
 import com.evnotix.packet.ext.dj.getBinding
-import com.evnotix.packet.ext.dj.thrillClickListener
+import com.evnotix.packet.ext.dj.antiShakeClickListener
 import com.evnotix.packet.filler.FillerActivity
 import com.evnotix.packet.widget.popup.dj.QNInputPasswordDialogPopup
 import com.lxj.xpopup.XPopup
@@ -67,7 +67,7 @@ class BindingsTest {
 
         var taps = 0
         val button = root.findViewById<View>(R.id.btnClose)
-        button.thrillClickListener { taps++ }
+        button.antiShakeClickListener { taps++ }
         advanceMain(1000)
         button.performClick()
         button.performClick()

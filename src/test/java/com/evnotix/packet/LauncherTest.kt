@@ -24,7 +24,7 @@ class LauncherTest {
     fun firstRun() {
         UserInfoModel.setIsFirstTime(true)
         UserInfoModel.setDjid("")
-        LauncherActivity.sssssss = 0
+        LauncherActivity.httpDataState = 0
     }
 
     private var controller: ActivityController<LauncherActivity>? = null
@@ -109,7 +109,7 @@ class LauncherTest {
             startLauncherToAgreement()
             backend.stop()
             closeLauncher()
-            LauncherActivity.sssssss = 0
+            LauncherActivity.httpDataState = 0
             backend = startBackend()
             controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
             assertTrue(opensMain(controller!!.get()))

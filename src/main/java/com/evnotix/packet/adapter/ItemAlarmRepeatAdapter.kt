@@ -36,31 +36,31 @@ class ItemAlarmRepeatAdapter(private val mContext: Context,var recordList: List<
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val aid = recordList[position]
-        holder.textString.text = aid.name
+        val day = recordList[position]
+        holder.dayText.text = day.name
         // Colours come only from the bean's isSelect, so a recycled row always shows the state of
         // the item it is now bound to.
-        if(aid.isSelect){
-            holder.textString.setBackgroundResource(R.drawable.bg_color_orange_radius_6)
-            holder.textString.setTextColor(Color.WHITE)
+        if(day.isSelect){
+            holder.dayText.setBackgroundResource(R.drawable.bg_color_orange_radius_6)
+            holder.dayText.setTextColor(Color.WHITE)
         }else{
-            holder.textString.setBackgroundResource(R.drawable.bg_color_gray_radius_6)
-            holder.textString.setTextColor(Color.BLACK)
+            holder.dayText.setBackgroundResource(R.drawable.bg_color_gray_radius_6)
+            holder.dayText.setTextColor(Color.BLACK)
         }
         // Tapping flips isSelect on the bean itself and repaints at once, so the choice survives
         // rebinding and shows up in getSelectList; the 300 ms debounce stops a double tap from
         // flipping it twice.
-        holder.textString.setOnClickListener(DebounceClickListener(300){
-            if(aid.isSelect){
-                aid.isSelect=false
+        holder.dayText.setOnClickListener(DebounceClickListener(300){
+            if(day.isSelect){
+                day.isSelect=false
                 recordList[position].isSelect=false
-                holder.textString.setBackgroundResource(R.drawable.bg_color_gray_radius_6)
-                holder.textString.setTextColor(Color.BLACK)
+                holder.dayText.setBackgroundResource(R.drawable.bg_color_gray_radius_6)
+                holder.dayText.setTextColor(Color.BLACK)
             }else{
-                aid.isSelect=true
+                day.isSelect=true
                 recordList[position].isSelect=true
-                holder.textString.setBackgroundResource(R.drawable.bg_color_orange_radius_6)
-                holder.textString.setTextColor(Color.WHITE)
+                holder.dayText.setBackgroundResource(R.drawable.bg_color_orange_radius_6)
+                holder.dayText.setTextColor(Color.WHITE)
             }
         })
 
@@ -75,7 +75,7 @@ class ItemAlarmRepeatAdapter(private val mContext: Context,var recordList: List<
     }
 
     class MyViewHolder(binding: ItemAlarmRepeatBinding) : RecyclerView.ViewHolder(binding.root) {
-        val textString = binding.root
+        val dayText = binding.root
 
     }
 

@@ -40,17 +40,17 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val aid = recordList[position]
+        val record = recordList[position]
 
-        holder.alarmName.text = aid.name
-        holder.alarmRepeat.text = AlarmUtils.repeatDaysToString(aid.repeat)
-        val  hourMinute =getHourMinuteFromTimestamp(aid.time)
+        holder.alarmName.text = record.name
+        holder.alarmRepeat.text = AlarmUtils.repeatDaysToString(record.repeat)
+        val  hourMinute =getHourMinuteFromTimestamp(record.time)
         holder.alarmTime.text = "${hourMinute.first}:${hourMinute.second}"
 
         holder.itemView.setOnClickListener(DebounceClickListener {
             val bundle = Bundle()
             bundle.putInt("type", 1)
-            bundle.putSerializable("data", aid)
+            bundle.putSerializable("data", record)
             val intent = Intent(mContext, XYBDAlarmAddActivity::class.java)
             intent.putExtras(bundle)
             mContext.startActivity(intent)
@@ -64,10 +64,10 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
             holder.feedContainer.visibility = View.GONE
         }
         holder.isOpen = false
-        if (aid.isOpen){
+        if (record.isOpen){
             // An open alarm that will never ring again is drawn as switched off, and holder.isOpen
             // stays false.
-            if (willTriggerInFuture(aid.time, aid.repeat)){
+            if (willTriggerInFuture(record.time, record.repeat)){
                 holder.alarmOpen.setImageResource(R.mipmap.ic_alarm_switch_on)
                 holder.isOpen = true
             }else{
@@ -85,13 +85,13 @@ class ItemNoticeAlarmAdapter(val mContext: Context, private val recordList: List
             }
             // The stored hour and minute are moved to their next occurrence, so an opened one-shot
             // alarm is saved with a future time.
-            val timestampTarget = getHourMinuteFromTimestamp(aid.time)
+            val timestampTarget = getHourMinuteFromTimestamp(record.time)
             val timestamp = getTodayTimestampCompat(timestampTarget.first, timestampTarget.second)
             val db = AlarmDatabaseHelper(mContext)
             // The new state is the negation of holder.isOpen, which bind only sets to true for an
             // open alarm that will still ring.
-            db.updateAlarm(XYBDAlarmRecord(aid.aid,aid.name, timestamp,aid.repeat,aid.song,aid.vibrate,aid.saveTime,!holder.isOpen))
-            val msg = getNextTriggerDelay(timestamp, aid.repeat,!holder.isOpen)
+            db.updateAlarm(XYBDAlarmRecord(record.aid,record.name, timestamp,record.repeat,record.song,record.vibrate,record.saveTime,!holder.isOpen))
+            val msg = getNextTriggerDelay(timestamp, record.repeat,!holder.isOpen)
             // Requires alarmRecordList to hold a value, or the non-null assertion throws before
             // the toast shows.
             AlarmScheduler.updateAlarms(APP.commonViewModel.alarmRecordList.value!!)

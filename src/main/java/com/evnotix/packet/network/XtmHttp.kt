@@ -8,16 +8,16 @@ import java.util.concurrent.TimeUnit
 
 object XtmHttp {
     fun <T> toSubscribe(
-        o: Observable<XYBDResponseBase<T>>,
-        b: XtmObserver<T>,
+        observable: Observable<XYBDResponseBase<T>>,
+        observer: XtmObserver<T>,
         delayMILLISECONDS: Long = 0
     ) {
         // Requests run on io threads, and the observer is called on the main thread, each answer
         // delayMILLISECONDS after it came.
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .delay(delayMILLISECONDS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .subscribe(b)
+            .subscribe(observer)
     }
 }

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.evnotix.packet.R
 import com.evnotix.packet.utils.dj.AntiShakeUtils
 
-fun View.thrillClickListener(block: (View) -> Unit) = this.setOnClickListener {
+fun View.antiShakeClickListener(block: (View) -> Unit) = this.setOnClickListener {
     // Clicks that AntiShakeUtils rejects are dropped, so block never runs for them.
     if (AntiShakeUtils.isInvalidClick(it)) {
         return@setOnClickListener

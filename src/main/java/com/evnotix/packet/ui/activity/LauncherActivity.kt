@@ -65,7 +65,7 @@ class LauncherActivity : BaseActivity() {
     var disposable: DisposableObserver<Any>? = null
     private var myProgress=0
     companion object{
-        var sssssss=0
+        var httpDataState=0
     }
 
     private lateinit var binding: ActivityLauncherBinding
@@ -125,7 +125,7 @@ class LauncherActivity : BaseActivity() {
            if(UserInfoModel.getIsFirstTime()){//isFirstTime是否第一次进入
                firstShowDialog()
            }else {
-               sssssss=-1
+               httpDataState=-1
                if(TextUtils.isEmpty(UserInfoModel.getDjid())&&UserInfoModel.getIsInfoMainactivity()) {
                     callInstall()
                }else{
@@ -401,13 +401,13 @@ class LauncherActivity : BaseActivity() {
             return
         }
         UserInfoModel.setIsFirstTime(false)
-        if(sssssss>0){
+        if(httpDataState>0){
             return
         }
-        if(sssssss==-1){
+        if(httpDataState==-1){
             return
         }
-        sssssss++
+        httpDataState++
         UserInfoModel.setIsFirstTime(false)
         GetHttpDataUtil.getOutNetIP()
         AppConst.riskInfo = YlLib.getRiskInfo(this@LauncherActivity)

@@ -20,7 +20,7 @@ object UserInfoModel {
     private var spIsWhiteListState by pref("", "isWhiteListState")
     private var spApkInstallationTime by pref("", "apkInstallationTime")
     private var spSpTime by pref(0L, "spTime")
-    private var spToDatTime by pref(0L, "toDatTime")
+    private var spToDayTime by pref(0L, "toDatTime")
     private var spIsToDayAdShowTotal by pref(0, "isToDayAdShowTotal")
 
     fun getDjid(): String = spDjid
@@ -47,7 +47,7 @@ object UserInfoModel {
     fun setApkInstallationTime(value: String) { spApkInstallationTime = value }
     fun getSpTime(): Long = spSpTime
     fun setSpTime(value: Long) { spSpTime = value }
-    fun getToDatTime(): Long = spToDatTime
-    fun setToDatTime(value: Long) { spToDatTime = value }
+    fun getToDayTime(): Long = spToDayTime
+    fun setToDayTime(value: Long) { spToDayTime = value }
     fun setIsToDayAdShowTotal(value: Int) { spIsToDayAdShowTotal = value }
 }

@@ -38,8 +38,8 @@ object AlarmScheduler {
         val nowMinute = todayCal[Calendar.MINUTE]
 
         // With no weekday set the alarm is one-shot and matches only on its own calendar date.
-        val isConventEmpty = alarm.repeat.none {it}
-        return if (isConventEmpty) {
+        val isOneShot = alarm.repeat.none {it}
+        return if (isOneShot) {
             todayCal[Calendar.YEAR] == alarmTime[Calendar.YEAR] &&
                     todayCal[Calendar.DAY_OF_YEAR] == alarmTime[Calendar.DAY_OF_YEAR] &&
                     nowHour == alarmHour && nowMinute == alarmMinute

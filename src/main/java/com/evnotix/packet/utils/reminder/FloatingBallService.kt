@@ -83,9 +83,9 @@ class FloatingBallService : Service() {
 		// 使用LayoutInflater将自定义的XML布局转化为View对象
 		floatingView = LayoutInflater.from(this).inflate(R.layout.view_floating_ball, null)
 
-		val iv_ball = floatingView.findViewById<ImageView>(R.id.ivBall)
+		val ivBall = floatingView.findViewById<ImageView>(R.id.ivBall)
 
-		iv_ball.setOnClickListener {
+		ivBall.setOnClickListener {
 			doWhenClickBall()
 		}
 		// API 26+ requires TYPE_APPLICATION_OVERLAY for app overlays; older releases use
@@ -108,7 +108,7 @@ class FloatingBallService : Service() {
 
 
 		// 设置触屏监听
-		iv_ball.setOnTouchListener(object : View.OnTouchListener{
+		ivBall.setOnTouchListener(object : View.OnTouchListener{
 			var initialX:Int = 0
 			var initialY:Int = 0
 			var initialTouchX:Float = 0f

@@ -28,8 +28,8 @@ public class NewWebView extends WebView {
      * differ by less than one pixel, as at its top when scrollY is 0, and otherwise as scrolled.
      */
     @Override
-    protected void onScrollChanged(int l, int t, int comeFromL, int comeFromT) {
-        super.onScrollChanged(l, t, comeFromL, comeFromT);
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
 
         // Content height is multiplied by getScale to match view pixels. For example, 1000 × 2 −
         // (800 + 1200) = 0, which reports the end.
@@ -37,11 +37,11 @@ public class NewWebView extends WebView {
         // End is tested before top, so content that exactly fills the view at scrollY 0 reports
         // end, not top.
         if (Math.abs(currVertical) < 1f) {
-            mOnScrollChangeListener.onPageEnd(l, t, comeFromL, comeFromT);
+            mOnScrollChangeListener.onPageEnd(l, t, oldl, oldt);
         } else if (getScrollY() == 0) {
-            mOnScrollChangeListener.onPageTop(l, t, comeFromL, comeFromT);
+            mOnScrollChangeListener.onPageTop(l, t, oldl, oldt);
         } else {
-            mOnScrollChangeListener.onScrollChanged(l, t, comeFromL, comeFromT);
+            mOnScrollChangeListener.onScrollChanged(l, t, oldl, oldt);
         }
     }
 
