@@ -339,10 +339,8 @@ var TAG= "Application"
 
         }else{
             if (UMUtils.isMainProgress(this)){
-                Thread(){
-                    run {
-                        PushHelper.init(instance.applicationContext)
-                    }
+                Thread {
+                    PushHelper.init(instance.applicationContext)
                 }.start()
 
             }else{

@@ -456,9 +456,7 @@ class XYBDMainActivity : LZYBaseActivity<ActivityMainBinding>() {
         } else {
             // When no ad is ready, the app leaves the foreground only when exiting. Otherwise
             // nothing happens.
-            when {
-                isExitApp -> moveTaskToBack(true)
-            }
+            if (isExitApp) moveTaskToBack(true)
         }
     }
 }

@@ -7,17 +7,18 @@ import com.gyf.immersionbar.ktx.statusBarHeight
 import com.kwad.sdk.api.util.init.LZYInitAdsUtils
 import com.evnotix.packet.APP
 import com.evnotix.packet.adapter.ItemNoticeAlarmAdapter
+import com.evnotix.packet.base.lzy.LZYBaseActivity
 import com.evnotix.packet.databinding.ActivityNoticeBinding
 import com.evnotix.packet.listener.lzy.DebounceClickListener
 
-class XYBDNoticeActivity : com.evnotix.packet.base.lzy.LZYBaseActivity<ActivityNoticeBinding>() {
+class XYBDNoticeActivity : LZYBaseActivity<ActivityNoticeBinding>() {
 
     private lateinit var binding: ActivityNoticeBinding
     private lateinit var lzyInitAdsUtils: LZYInitAdsUtils
 
     override fun createBinding(): ActivityNoticeBinding {
         binding = ActivityNoticeBinding.inflate(layoutInflater)
-        return binding;
+        return binding
     }
 
     override fun initViews() {
