@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -55,6 +56,10 @@ class ReminderTest {
         return System.currentTimeMillis() / 60_000 * 60_000
     }
 
+    /** The ring that the overlay or the reminder screen plays. */
+    private fun player(owner: Any) = owner.javaClass.getDeclaredField("mediaPlayer")
+        .apply { isAccessible = true }.get(owner) as android.media.MediaPlayer
+
     private fun alarm(name: String, time: Long, open: Boolean = true) =
         XYBDAlarmRecord(null, name, time, List(7) { false }, 3, true, time, open)
 
@@ -68,6 +73,7 @@ class ReminderTest {
 
     @Test
     fun anAlarmDueThisMinuteShowsTheOverlayWithItsName() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         AlarmDatabaseHelper(app).insertAlarm(alarm("发红包啦", thisMinute()))
         val fired = firedServices().single()
         val record = fired.getSerializableExtra("alarm") as XYBDAlarmRecord
@@ -77,6 +83,7 @@ class ReminderTest {
         val overlay = windowViews(service).single { it.findViewById<View>(R.id.overlayRoot) != null }
         assertEquals("发红包啦", overlay.findViewById<TextView>(R.id.tvMessage).text)
         assertTrue(shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating)
+        assertTrue(player(service).isPlaying)
         overlay.findViewById<View>(R.id.btnClose).performClick()
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
@@ -89,13 +96,12 @@ class ReminderTest {
         fun start(name: String) = Intent(app, ReminderOverlayService::class.java).putExtra("alarm", alarm(name, thisMinute()))
         val controller = Robolectric.buildService(ReminderOverlayService::class.java, start("第一个")).create().startCommand(0, 1)
         val service = controller.get()
-        val player = ReminderOverlayService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
-        val first = player.get(service) as android.media.MediaPlayer
+        val first = player(service)
         advanceMain(30_000)
         controller.withIntent(start("第二个")).startCommand(0, 2)
         val overlays = windowViews(service).filter { it.findViewById<View>(R.id.overlayRoot) != null }
         assertEquals(listOf("第二个"), overlays.map { it.findViewById<TextView>(R.id.tvMessage).text.toString() })
-        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
 
         // The first minute ends: the stop names the first start, which the system passes over
         // while a later one runs.
@@ -110,9 +116,11 @@ class ReminderTest {
 
     @Test
     fun theReminderScreenShowsTheAlarmAndCloses() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val intent = Intent(app, ReminderDialogActivity::class.java).putExtra("alarm", alarm("开会", thisMinute()))
         val screen = Robolectric.buildActivity(ReminderDialogActivity::class.java, intent).setup().get()
         assertEquals("开会", screen.findViewById<TextView>(R.id.tvMessage).text)
+        assertTrue(player(screen).isPlaying)
         screen.findViewById<View>(R.id.btnClose).performClick()
         assertTrue(screen.isFinishing)
     }
